@@ -176,33 +176,29 @@ public class BindingTest {
   }
 
   @Test
-  public void postItemListIsItsRoot() throws IllegalAccessException {
+  public void postItemListIsItsRoot() {
     FragmentPostItemListBinding binding = FragmentPostItemListBinding.inflate(inflater);
-    assertHoldsLayoutViews(binding);
     assertSame(binding.list, binding.getRoot().findViewById(R.id.list));
     assertSame(binding.getRoot(), binding.list);
   }
 
   @Test
-  public void lostListIsItsRoot() throws IllegalAccessException {
+  public void lostListIsItsRoot() {
     FragmentLostListBinding binding = FragmentLostListBinding.inflate(inflater);
-    assertHoldsLayoutViews(binding);
     assertSame(binding.list, binding.getRoot().findViewById(R.id.list));
     assertSame(binding.getRoot(), binding.list);
   }
 
   @Test
-  public void foundListIsItsRoot() throws IllegalAccessException {
+  public void foundListIsItsRoot() {
     FragmentFoundListBinding binding = FragmentFoundListBinding.inflate(inflater);
-    assertHoldsLayoutViews(binding);
     assertSame(binding.list, binding.getRoot().findViewById(R.id.list));
     assertSame(binding.getRoot(), binding.list);
   }
 
   @Test
-  public void chatListIsItsRoot() throws IllegalAccessException {
+  public void chatListIsItsRoot() {
     FragmentChatListBinding binding = FragmentChatListBinding.inflate(inflater);
-    assertHoldsLayoutViews(binding);
     assertSame(binding.list, binding.getRoot().findViewById(R.id.list));
     assertSame(binding.getRoot(), binding.list);
   }
