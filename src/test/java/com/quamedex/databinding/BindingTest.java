@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -228,6 +230,20 @@ public class BindingTest {
   @Test
   public void profileBindsItsRoot() {
     assertNotNull(FragmentProfielBinding.inflate(inflater).getRoot());
+  }
+
+  @Test
+  public void animationsShowThePicturePlaceholder() {
+    int placeholder = context.getColor(R.color.placeholder_picture);
+    for (ImageView animation : new ImageView[] {
+        FragmentOnboard1Binding.inflate(inflater).manAnimation,
+        FragmentOnboard2Binding.inflate(inflater).chatAnimation,
+        FragmentOnboard3Binding.inflate(inflater).mapAnimation,
+        FragmentLoginSignupBinding.inflate(inflater).tickAnimation,
+        ActivityNewPostBinding.inflate(inflater).successAnimation}) {
+      GradientDrawable drawable = (GradientDrawable) animation.getDrawable();
+      assertEquals(placeholder, drawable.getColor().getDefaultColor());
+    }
   }
 
   @Test
