@@ -46,7 +46,8 @@ public final class FragmentProfielBinding implements ViewBinding {
 
   @NonNull
   public static FragmentProfielBinding bind(@NonNull View rootView) {
-    // The annotation is not enforced at run time, so null fails here instead of at the cast below.
+    // The annotation is not enforced at run time, and the cast below lets null through, so null
+    // fails here instead of building a binding whose root is null.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
