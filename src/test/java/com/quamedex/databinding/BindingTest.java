@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -54,7 +55,7 @@ public class BindingTest {
     assertSame(binding.postBtn, binding.getRoot().findViewById(R.id.postBtn));
     // CardView reads its attributes and colours through the fixed ids of androidx.cardview.R.
     assertEquals(dp(8), binding.postImg.getRadius(), 0.01f);
-    assertEquals(0xFFFFFFFF, binding.postImg.getCardBackgroundColor().getDefaultColor());
+    assertEquals(Color.WHITE, binding.postImg.getCardBackgroundColor().getDefaultColor());
   }
 
   @Test
